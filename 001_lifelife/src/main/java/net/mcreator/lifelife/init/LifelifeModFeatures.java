@@ -1,0 +1,17 @@
+package net.mcreator.lifelife.init;
+
+import net.mcreator.lifelife.world.features.ores.CloudFeature;
+import net.mcreator.lifelife.world.features.ores.FireiteOreFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber
+public class LifelifeModFeatures {
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "lifelife");
+	public static final RegistryObject<Feature<?>> CLOUD = REGISTRY.register("cloud", CloudFeature::feature);
+	public static final RegistryObject<Feature<?>> FIREITE_ORE = REGISTRY.register("fireite_ore", FireiteOreFeature::feature);
+
+}

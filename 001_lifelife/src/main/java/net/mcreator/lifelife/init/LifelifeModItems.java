@@ -1,0 +1,87 @@
+package net.mcreator.lifelife.init;
+
+import net.mcreator.lifelife.item.AmethystDustItem;
+import net.mcreator.lifelife.item.BeeStingerItem;
+import net.mcreator.lifelife.item.BucketOBerryItem;
+import net.mcreator.lifelife.item.BucketOBerryJuiceItem;
+import net.mcreator.lifelife.item.ChickenChunksItem;
+import net.mcreator.lifelife.item.ChickenSoupItem;
+import net.mcreator.lifelife.item.ChocolateBarItem;
+import net.mcreator.lifelife.item.CrackerItem;
+import net.mcreator.lifelife.item.DoughItem;
+import net.mcreator.lifelife.item.FireiteAxeItem;
+import net.mcreator.lifelife.item.FireiteHoeItem;
+import net.mcreator.lifelife.item.FireiteIngotItem;
+import net.mcreator.lifelife.item.FireitePickaxeItem;
+import net.mcreator.lifelife.item.FireiteShardItem;
+import net.mcreator.lifelife.item.FireiteShovelItem;
+import net.mcreator.lifelife.item.FireiteSwordItem;
+import net.mcreator.lifelife.item.FlourItem;
+import net.mcreator.lifelife.item.GildedAxeItem;
+import net.mcreator.lifelife.item.GramcrackerItem;
+import net.mcreator.lifelife.item.GuardianMeatCookedItem;
+import net.mcreator.lifelife.item.GuardianMeatRawItem;
+import net.mcreator.lifelife.item.HotdoughItem;
+import net.mcreator.lifelife.item.MarshmallowItem;
+import net.mcreator.lifelife.item.ObsidianAxeItem;
+import net.mcreator.lifelife.item.ObsidianHoeItem;
+import net.mcreator.lifelife.item.ObsidianIngotItem;
+import net.mcreator.lifelife.item.ObsidianPickaxeItem;
+import net.mcreator.lifelife.item.ObsidianShardItem;
+import net.mcreator.lifelife.item.ObsidianShovelItem;
+import net.mcreator.lifelife.item.ObsidianSwordItem;
+import net.mcreator.lifelife.item.RoastedMarshmallowItem;
+import net.mcreator.lifelife.item.RottingBoneItem;
+import net.mcreator.lifelife.item.SmoreItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class LifelifeModItems {
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "lifelife");
+    public static final RegistryObject<Item> GUARDIAN_MEAT_COOKED = REGISTRY.register("guardian_meat_cooked", () -> new GuardianMeatCookedItem());
+    public static final RegistryObject<Item> GUARDIAN_MEAT_RAW = REGISTRY.register("guardian_meat_raw", () -> new GuardianMeatRawItem());
+    public static final RegistryObject<Item> BEE_STINGER = REGISTRY.register("bee_stinger", () -> new BeeStingerItem());
+    public static final RegistryObject<Item> GILDED_AXE = REGISTRY.register("gilded_axe", () -> new GildedAxeItem());
+    public static final RegistryObject<Item> DOUGH = REGISTRY.register("dough", () -> new DoughItem());
+    public static final RegistryObject<Item> FLOUR = REGISTRY.register("flour", () -> new FlourItem());
+    public static final RegistryObject<Item> HOTDOUGH = REGISTRY.register("hotdough", () -> new HotdoughItem());
+    public static final RegistryObject<Item> CRACKER = REGISTRY.register("cracker", () -> new CrackerItem());
+    public static final RegistryObject<Item> GRAMCRACKER = REGISTRY.register("gramcracker", () -> new GramcrackerItem());
+    public static final RegistryObject<Item> MARSHMALLOW = REGISTRY.register("marshmallow", () -> new MarshmallowItem());
+    public static final RegistryObject<Item> CLOUD = block(LifelifeModBlocks.CLOUD, CreativeModeTab.f_40749_);
+    public static final RegistryObject<Item> ROASTED_MARSHMALLOW = REGISTRY.register("roasted_marshmallow", () -> new RoastedMarshmallowItem());
+    public static final RegistryObject<Item> CHOCOLATE_BAR = REGISTRY.register("chocolate_bar", () -> new ChocolateBarItem());
+    public static final RegistryObject<Item> AMETHYST_DUST = REGISTRY.register("amethyst_dust", () -> new AmethystDustItem());
+    public static final RegistryObject<Item> BUCKET_O_BERRY_JUICE = REGISTRY.register("bucket_o_berry_juice", () -> new BucketOBerryJuiceItem());
+    public static final RegistryObject<Item> BUCKET_O_BERRY = REGISTRY.register("bucket_o_berry", () -> new BucketOBerryItem());
+    public static final RegistryObject<Item> SMORE = REGISTRY.register("smore", () -> new SmoreItem());
+    public static final RegistryObject<Item> CHICKEN_SOUP = REGISTRY.register("chicken_soup", () -> new ChickenSoupItem());
+    public static final RegistryObject<Item> FIREITE_SHARD = REGISTRY.register("fireite_shard", () -> new FireiteShardItem());
+    public static final RegistryObject<Item> FIREITE_ORE = block(LifelifeModBlocks.FIREITE_ORE, CreativeModeTab.f_40749_);
+    public static final RegistryObject<Item> AMESOIL = block(LifelifeModBlocks.AMESOIL, CreativeModeTab.f_40749_);
+    public static final RegistryObject<Item> AMECELIUM = block(LifelifeModBlocks.AMECELIUM, CreativeModeTab.f_40749_);
+    public static final RegistryObject<Item> ROTTING_BONE = REGISTRY.register("rotting_bone", () -> new RottingBoneItem());
+    public static final RegistryObject<Item> CHICKEN_CHUNKS = REGISTRY.register("chicken_chunks", () -> new ChickenChunksItem());
+    public static final RegistryObject<Item> OBSIDIAN_SHARD = REGISTRY.register("obsidian_shard", () -> new ObsidianShardItem());
+    public static final RegistryObject<Item> OBSIDIAN_INGOT = REGISTRY.register("obsidian_ingot", () -> new ObsidianIngotItem());
+    public static final RegistryObject<Item> FIREITE_INGOT = REGISTRY.register("fireite_ingot", () -> new FireiteIngotItem());
+    public static final RegistryObject<Item> OBSIDIAN_AXE = REGISTRY.register("obsidian_axe", () -> new ObsidianAxeItem());
+    public static final RegistryObject<Item> OBSIDIAN_SWORD = REGISTRY.register("obsidian_sword", () -> new ObsidianSwordItem());
+    public static final RegistryObject<Item> OBSIDIAN_PICKAXE = REGISTRY.register("obsidian_pickaxe", () -> new ObsidianPickaxeItem());
+    public static final RegistryObject<Item> OBSIDIAN_HOE = REGISTRY.register("obsidian_hoe", () -> new ObsidianHoeItem());
+    public static final RegistryObject<Item> OBSIDIAN_SHOVEL = REGISTRY.register("obsidian_shovel", () -> new ObsidianShovelItem());
+    public static final RegistryObject<Item> FIREITE_SWORD = REGISTRY.register("fireite_sword", () -> new FireiteSwordItem());
+    public static final RegistryObject<Item> FIREITE_PICKAXE = REGISTRY.register("fireite_pickaxe", () -> new FireitePickaxeItem());
+    public static final RegistryObject<Item> FIREITE_AXE = REGISTRY.register("fireite_axe", () -> new FireiteAxeItem());
+    public static final RegistryObject<Item> FIREITE_HOE = REGISTRY.register("fireite_hoe", () -> new FireiteHoeItem());
+    public static final RegistryObject<Item> FIREITE_SHOVEL = REGISTRY.register("fireite_shovel", () -> new FireiteShovelItem());
+
+    private static RegistryObject<Item> block(RegistryObject<Block> block,CreativeModeTab tab) {
+        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+    }
+}

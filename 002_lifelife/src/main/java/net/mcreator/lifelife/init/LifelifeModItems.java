@@ -1,0 +1,120 @@
+package net.mcreator.lifelife.init;
+
+import java.util.function.Function;
+
+import net.mcreator.lifelife.item.AcaciaStickItem;
+import net.mcreator.lifelife.item.AmethystDustItem;
+import net.mcreator.lifelife.item.BeeStingerItem;
+import net.mcreator.lifelife.item.BucketOBerryItem;
+import net.mcreator.lifelife.item.BucketOBerryJuiceItem;
+import net.mcreator.lifelife.item.ChickenChunksItem;
+import net.mcreator.lifelife.item.ChickenSoupItem;
+import net.mcreator.lifelife.item.ChocolateBarItem;
+import net.mcreator.lifelife.item.CrackerItem;
+import net.mcreator.lifelife.item.DarkOakStickItem;
+import net.mcreator.lifelife.item.DarkenedEchoShardItem;
+import net.mcreator.lifelife.item.DoughItem;
+import net.mcreator.lifelife.item.DriedLeatherItem;
+import net.mcreator.lifelife.item.FireiteAxeItem;
+import net.mcreator.lifelife.item.FireiteHoeItem;
+import net.mcreator.lifelife.item.FireiteIngotItem;
+import net.mcreator.lifelife.item.FireitePickaxeItem;
+import net.mcreator.lifelife.item.FireiteShardItem;
+import net.mcreator.lifelife.item.FireiteShovelItem;
+import net.mcreator.lifelife.item.FireiteSwordItem;
+import net.mcreator.lifelife.item.FlourItem;
+import net.mcreator.lifelife.item.GildedAxeItem;
+import net.mcreator.lifelife.item.GramcrackerItem;
+import net.mcreator.lifelife.item.GuardianMeatCookedItem;
+import net.mcreator.lifelife.item.GuardianMeatRawItem;
+import net.mcreator.lifelife.item.HotdoughItem;
+import net.mcreator.lifelife.item.JungleStickItem;
+import net.mcreator.lifelife.item.MarshmallowItem;
+import net.mcreator.lifelife.item.ObsidianAxeItem;
+import net.mcreator.lifelife.item.ObsidianHoeItem;
+import net.mcreator.lifelife.item.ObsidianIngotItem;
+import net.mcreator.lifelife.item.ObsidianPickaxeItem;
+import net.mcreator.lifelife.item.ObsidianShardItem;
+import net.mcreator.lifelife.item.ObsidianShovelItem;
+import net.mcreator.lifelife.item.ObsidianSwordItem;
+import net.mcreator.lifelife.item.OrbOfXPItem;
+import net.mcreator.lifelife.item.RoastedMarshmallowItem;
+import net.mcreator.lifelife.item.RottingBoneItem;
+import net.mcreator.lifelife.item.SculkAxeItem;
+import net.mcreator.lifelife.item.SculkHoeItem;
+import net.mcreator.lifelife.item.SculkPickaxeItem;
+import net.mcreator.lifelife.item.SculkShovelItem;
+import net.mcreator.lifelife.item.SculkSwordItem;
+import net.mcreator.lifelife.item.SmoreItem;
+import net.mcreator.lifelife.item.SpruceStickItem;
+import net.mcreator.lifelife.item.WardensEssenceItem;
+import net.mcreator.lifelife.item.XPBottleItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class LifelifeModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("lifelife");
+	public static final DeferredItem<Item> GUARDIAN_MEAT_RAW = register("guardian_meat_raw", GuardianMeatRawItem::new);
+	public static final DeferredItem<Item> GUARDIAN_MEAT_COOKED = register("guardian_meat_cooked", GuardianMeatCookedItem::new);
+	public static final DeferredItem<Item> BEE_STINGER = register("bee_stinger", BeeStingerItem::new);
+	public static final DeferredItem<Item> GILDED_AXE = register("gilded_axe", GildedAxeItem::new);
+	public static final DeferredItem<Item> DOUGH = register("dough", DoughItem::new);
+	public static final DeferredItem<Item> FLOUR = register("flour", FlourItem::new);
+	public static final DeferredItem<Item> HOTDOUGH = register("hotdough", HotdoughItem::new);
+	public static final DeferredItem<Item> CRACKER = register("cracker", CrackerItem::new);
+	public static final DeferredItem<Item> GRAMCRACKER = register("gramcracker", GramcrackerItem::new);
+	public static final DeferredItem<Item> MARSHMALLOW = register("marshmallow", MarshmallowItem::new);
+	public static final DeferredItem<Item> CLOUD = block(LifelifeModBlocks.CLOUD);
+	public static final DeferredItem<Item> ROASTED_MARSHMALLOW = register("roasted_marshmallow", RoastedMarshmallowItem::new);
+	public static final DeferredItem<Item> CHOCOLATE_BAR = register("chocolate_bar", ChocolateBarItem::new);
+	public static final DeferredItem<Item> AMETHYST_DUST = register("amethyst_dust", AmethystDustItem::new);
+	public static final DeferredItem<Item> BUCKET_O_BERRY_JUICE = register("bucket_o_berry_juice", BucketOBerryJuiceItem::new);
+	public static final DeferredItem<Item> BUCKET_O_BERRY = register("bucket_o_berry", BucketOBerryItem::new);
+	public static final DeferredItem<Item> SMORE = register("smore", SmoreItem::new);
+	public static final DeferredItem<Item> CHICKEN_SOUP = register("chicken_soup", ChickenSoupItem::new);
+	public static final DeferredItem<Item> FIREITE_SHARD = register("fireite_shard", FireiteShardItem::new);
+	public static final DeferredItem<Item> FIREITE_ORE = block(LifelifeModBlocks.FIREITE_ORE);
+	public static final DeferredItem<Item> AMESOIL = block(LifelifeModBlocks.AMESOIL);
+	public static final DeferredItem<Item> AMECELIUM = block(LifelifeModBlocks.AMECELIUM);
+	public static final DeferredItem<Item> ROTTING_BONE = register("rotting_bone", RottingBoneItem::new);
+	public static final DeferredItem<Item> CHICKEN_CHUNKS = register("chicken_chunks", ChickenChunksItem::new);
+	public static final DeferredItem<Item> OBSIDIAN_SHARD = register("obsidian_shard", ObsidianShardItem::new);
+	public static final DeferredItem<Item> OBSIDIAN_INGOT = register("obsidian_ingot", ObsidianIngotItem::new);
+	public static final DeferredItem<Item> FIREITE_INGOT = register("fireite_ingot", FireiteIngotItem::new);
+	public static final DeferredItem<Item> OBSIDIAN_AXE = register("obsidian_axe", ObsidianAxeItem::new);
+	public static final DeferredItem<Item> OBSIDIAN_SWORD = register("obsidian_sword", ObsidianSwordItem::new);
+	public static final DeferredItem<Item> OBSIDIAN_PICKAXE = register("obsidian_pickaxe", ObsidianPickaxeItem::new);
+	public static final DeferredItem<Item> OBSIDIAN_HOE = register("obsidian_hoe", ObsidianHoeItem::new);
+	public static final DeferredItem<Item> OBSIDIAN_SHOVEL = register("obsidian_shovel", ObsidianShovelItem::new);
+	public static final DeferredItem<Item> FIREITE_SWORD = register("fireite_sword", FireiteSwordItem::new);
+	public static final DeferredItem<Item> FIREITE_PICKAXE = register("fireite_pickaxe", FireitePickaxeItem::new);
+	public static final DeferredItem<Item> FIREITE_AXE = register("fireite_axe", FireiteAxeItem::new);
+	public static final DeferredItem<Item> FIREITE_HOE = register("fireite_hoe", FireiteHoeItem::new);
+	public static final DeferredItem<Item> FIREITE_SHOVEL = register("fireite_shovel", FireiteShovelItem::new);
+	public static final DeferredItem<Item> ACACIA_STICK = register("acacia_stick", AcaciaStickItem::new);
+	public static final DeferredItem<Item> JUNGLE_STICK = register("jungle_stick", JungleStickItem::new);
+	public static final DeferredItem<Item> SPRUCE_STICK = register("spruce_stick", SpruceStickItem::new);
+	public static final DeferredItem<Item> DARK_OAK_STICK = register("dark_oak_stick", DarkOakStickItem::new);
+	public static final DeferredItem<Item> WARDENS_ESSENCE = register("wardens_essence", WardensEssenceItem::new);
+	public static final DeferredItem<Item> SCULK_PICKAXE = register("sculk_pickaxe", SculkPickaxeItem::new);
+	public static final DeferredItem<Item> SCULK_SWORD = register("sculk_sword", SculkSwordItem::new);
+	public static final DeferredItem<Item> SCULK_AXE = register("sculk_axe", SculkAxeItem::new);
+	public static final DeferredItem<Item> SCULK_SHOVEL = register("sculk_shovel", SculkShovelItem::new);
+	public static final DeferredItem<Item> SCULK_HOE = register("sculk_hoe", SculkHoeItem::new);
+	public static final DeferredItem<Item> DARKENED_ECHO_SHARD = register("darkened_echo_shard", DarkenedEchoShardItem::new);
+	public static final DeferredItem<Item> DRIED_LEATHER = register("dried_leather", DriedLeatherItem::new);
+	public static final DeferredItem<Item> ORB_OF_XP = register("orb_of_xp", OrbOfXPItem::new);
+	public static final DeferredItem<Item> XP_BOTTLE = register("xp_bottle", XPBottleItem::new);
+
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	}
+
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
+		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties), new Item.Properties());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.lifelife.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SculkShovelItem extends ShovelItem {
+    private static final ToolMaterial TOOL_TIER = new ToolMaterial(
+            BlockTags.INCORRECT_FOR_WOODEN_TOOL,
+            2500, // durability
+            5.0F, // destruction multiplier
+            0.0F,
+            18,
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("lifelife:sculk_shovel_repair_items")) // repair items
+    );
+
+    public SculkShovelItem(Item.Properties properties) {
+        super(TOOL_TIER, 4.0F, -3.0F, properties.fireResistant());
+    }
+}

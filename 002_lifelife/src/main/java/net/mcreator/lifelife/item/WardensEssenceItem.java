@@ -1,0 +1,10 @@
+package net.mcreator.lifelife.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WardensEssenceItem extends Item {
+    public WardensEssenceItem(Properties properties) {
+        super(properties.rarity(Rarity.COMMON).stacksTo((int) 64).fireResistant());
+    }
+}
