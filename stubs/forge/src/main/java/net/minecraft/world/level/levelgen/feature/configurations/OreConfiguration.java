@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.18.2 / Forge, not the real class: members the lifelife mod calls, under their SRG names.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
+	};
+	public final List<OreConfiguration.TargetBlockState> targetStates;
+	public final int size;
+
+	public OreConfiguration(List<OreConfiguration.TargetBlockState> targetStates, int size) {
+		this.targetStates = targetStates;
+		this.size = size;
+	}
+
+	public static OreConfiguration.TargetBlockState m_161021_(RuleTest target, BlockState state) {
+		return new OreConfiguration.TargetBlockState(target, state);
+	}
+
+	public record TargetBlockState(RuleTest target, BlockState state) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 / Forge, not the real class: members the lifelife mod calls, under their SRG names.
+package net.minecraft.world.phys.shapes;
+
+public class Shapes {
+	private static final VoxelShape EMPTY = new VoxelShape();
+
+	public static VoxelShape m_83040_() {
+		return EMPTY;
+	}
+}
