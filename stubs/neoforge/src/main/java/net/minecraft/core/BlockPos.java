@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.4 / NeoForge, not the real class: members the lifelife mod calls.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.4 / NeoForge, not the real class: members the lifelife mod calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block block) {
+}

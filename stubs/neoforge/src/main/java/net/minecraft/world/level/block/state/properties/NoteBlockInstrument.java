@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.4 / NeoForge, not the real class: members the lifelife mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	BASEDRUM
+}

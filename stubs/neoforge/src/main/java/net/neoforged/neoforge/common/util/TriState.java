@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.4 / NeoForge, not the real class: members the lifelife mod calls.
+package net.neoforged.neoforge.common.util;
+
+public enum TriState {
+	TRUE, DEFAULT, FALSE
+}

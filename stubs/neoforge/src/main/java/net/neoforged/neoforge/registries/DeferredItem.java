@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.4 / NeoForge, not the real class: members the lifelife mod calls.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	protected DeferredItem(ResourceLocation id) {
+		super(Registries.ITEM, id);
+	}
+}
