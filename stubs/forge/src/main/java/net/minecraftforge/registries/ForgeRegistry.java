@@ -24,10 +24,6 @@ public class ForgeRegistry<V> {
 		entries.put(key, value);
 	}
 
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
 	public ResourceLocation getKey(V value) {
 		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}

@@ -26,10 +26,6 @@ public class Item {
 		return maxStackSize;
 	}
 
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
-	}
-
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return 1f;
 	}
