@@ -2,6 +2,7 @@ package net.mcreator.lifelife;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -22,6 +23,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -72,6 +74,7 @@ class LifelifeModTest {
 	void loadsEveryRegistryEntry() {
 		assertEquals(List.of(4L, 48L, 1L, 2L, 2L), List.of(count(ForgeRegistries.BLOCKS), count(ForgeRegistries.ITEMS), count(ForgeRegistries.MOB_EFFECTS),
 				count(ForgeRegistries.POTIONS), count(ForgeRegistries.FEATURES)));
+		assertInstanceOf(HoeItem.class, LifelifeModItems.OBSIDIAN_HOE.get());
 	}
 
 	@Test
@@ -103,7 +106,7 @@ class LifelifeModTest {
 		eat(player);
 		assertTrue(has(player, Items.f_42446_));
 		player = holding(LifelifeModItems.CHICKEN_SOUP.get(), 1);
-		assertSame(Items.f_42399_, eat(player).m_41720_());
+		assertTrue(eat(player).m_41619_());
 		assertTrue(has(player, Items.f_42399_));
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.lifelife;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -23,6 +24,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -71,6 +73,7 @@ class LifelifeModTest {
 	void loadsEveryRegistryEntry() {
 		assertEquals(List.of(4L, 51L, 1L, 2L, 2L), List.of(count(BuiltInRegistries.BLOCK), count(BuiltInRegistries.ITEM), count(BuiltInRegistries.MOB_EFFECT),
 				count(BuiltInRegistries.POTION), count(BuiltInRegistries.CREATIVE_MODE_TAB)));
+		assertInstanceOf(HoeItem.class, LifelifeModItems.OBSIDIAN_HOE.get());
 	}
 
 	@Test
@@ -114,7 +117,7 @@ class LifelifeModTest {
 		eat(player);
 		assertTrue(has(player, Items.BUCKET));
 		player = holding(LifelifeModItems.CHICKEN_SOUP.get(), 1);
-		assertSame(Items.BOWL, eat(player).getItem());
+		assertTrue(eat(player).isEmpty());
 		assertTrue(has(player, Items.BOWL));
 	}
 

@@ -32,7 +32,7 @@ public class ChickenSoupItem extends Item {
 		double z = entity.m_20189_();
 		ChickenSoupPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_())
-			return retval;
+			return itemstack;
 		else {
 			if (entity instanceof Player player) {
 				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))

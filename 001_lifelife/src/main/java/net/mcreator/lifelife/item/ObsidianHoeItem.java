@@ -2,13 +2,13 @@ package net.mcreator.lifelife.item;
 
 import net.mcreator.lifelife.init.LifelifeModItems;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class ObsidianHoeItem extends ShovelItem {
+public class ObsidianHoeItem extends HoeItem {
 	public ObsidianHoeItem() {
 		super(new Tier() {
 			public int m_6609_() {
@@ -34,6 +34,6 @@ public class ObsidianHoeItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(LifelifeModItems.OBSIDIAN_INGOT.get()));
 			}
-		}, 1f, -3.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+		}, 1, -3.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}
 }

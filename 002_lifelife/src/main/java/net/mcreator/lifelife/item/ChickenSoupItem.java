@@ -27,7 +27,7 @@ public class ChickenSoupItem extends Item {
 		super.finishUsingItem(itemstack, world, entity);
 		ChickenSoupPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.isEmpty())
-			return retval;
+			return itemstack;
 		else {
 			if (entity instanceof Player player) {
 				if (!player.getAbilities().instabuild && !player.getInventory().add(retval))
