@@ -14,7 +14,7 @@ public class RoastedMarshmallowItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par1Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0.6F;
 	}
 }
