@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class SpruceStickItem extends Item {
     public SpruceStickItem(Properties properties) {
-        super(properties.rarity(Rarity.COMMON).stacksTo((int) 64));
+        super(properties.rarity(Rarity.COMMON).stacksTo(64));
     }
 }

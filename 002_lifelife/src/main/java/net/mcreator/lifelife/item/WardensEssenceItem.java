@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class WardensEssenceItem extends Item {
     public WardensEssenceItem(Properties properties) {
-        super(properties.rarity(Rarity.COMMON).stacksTo((int) 64).fireResistant());
+        super(properties.rarity(Rarity.COMMON).stacksTo(64).fireResistant());
     }
 }
