@@ -9,7 +9,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class SculkAxeItem extends AxeItem {
-    private static final ToolMaterial TOOL_TIER = new ToolMaterial(
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
             BlockTags.INCORRECT_FOR_WOODEN_TOOL,
             2500, // durability
             10.5F, // destruction multiplier
@@ -19,6 +19,6 @@ public class SculkAxeItem extends AxeItem {
     );
 
     public SculkAxeItem(Item.Properties properties) {
-        super(TOOL_TIER, 11.5F, -3.5F, properties.fireResistant());
+        super(TOOL_MATERIAL, 11.5F, -3.5F, properties.fireResistant());
     }
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class SculkPickaxeItem extends PickaxeItem {
-    private static final ToolMaterial TOOL_TIER = new ToolMaterial(
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
             BlockTags.INCORRECT_FOR_NETHERITE_TOOL,
             2500, // durability
             10.5F, // destruction multiplier
@@ -19,6 +19,6 @@ public class SculkPickaxeItem extends PickaxeItem {
     );
 
     public SculkPickaxeItem(Item.Properties properties) {
-        super(TOOL_TIER, 4.0F, -3.0F, properties.fireResistant());
+        super(TOOL_MATERIAL, 4.0F, -3.0F, properties.fireResistant());
     }
 }

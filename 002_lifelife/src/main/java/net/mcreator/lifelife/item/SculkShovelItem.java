@@ -9,7 +9,7 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class SculkShovelItem extends ShovelItem {
-    private static final ToolMaterial TOOL_TIER = new ToolMaterial(
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
             BlockTags.INCORRECT_FOR_WOODEN_TOOL,
             2500, // durability
             5.0F, // destruction multiplier
@@ -19,6 +19,6 @@ public class SculkShovelItem extends ShovelItem {
     );
 
     public SculkShovelItem(Item.Properties properties) {
-        super(TOOL_TIER, 4.0F, -3.0F, properties.fireResistant());
+        super(TOOL_MATERIAL, 4.0F, -3.0F, properties.fireResistant());
     }
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class SculkSwordItem extends SwordItem {
-    private static final ToolMaterial TOOL_TIER = new ToolMaterial(
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
             BlockTags.INCORRECT_FOR_WOODEN_TOOL,
             2500, // durability
             2.0F, // destruction multiplier
@@ -19,6 +19,6 @@ public class SculkSwordItem extends SwordItem {
     );
 
     public SculkSwordItem(Item.Properties properties) {
-        super(TOOL_TIER, 8.5F, -2.8F, properties.fireResistant());
+        super(TOOL_MATERIAL, 8.5F, -2.8F, properties.fireResistant());
     }
 }
